@@ -1,0 +1,13 @@
+package net.mcreator.new_berk.item;
+
+import net.mcreator.new_berk.init.DredDragonsModTabs;
+import net.minecraft.world.item.Item;
+
+public class RazorwhiplensItem extends Item {
+	/**
+	 * TAB_EYE is read at construction, so load() must come first, and m_41487_ is called with 1.
+	 */
+	public RazorwhiplensItem() {
+		super(new Item.Properties().m_41491_(DredDragonsModTabs.TAB_EYE).m_41487_(1));
+	}
+}
