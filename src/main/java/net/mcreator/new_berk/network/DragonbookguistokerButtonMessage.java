@@ -1,0 +1,36 @@
+package net.mcreator.new_berk.network;
+
+import net.mcreator.new_berk.init.DredDragonsModMenus;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DragonbookguistokerButtonMessage extends BookButtonMessage {
+	public DragonbookguistokerButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		openMenu(entity, buttonID, x, y, z,
+				DredDragonsModMenus.SINGETAILPAGE,
+				DredDragonsModMenus.TERRIBLE_TERRORPAGE,
+				DredDragonsModMenus.MNIGHTMAREPAGE,
+				DredDragonsModMenus.DRAGONBOOKGUI,
+				DredDragonsModMenus.FLAMEWHIPPERPAGE,
+				DredDragonsModMenus.FIREWORMPAGE,
+				DredDragonsModMenus.HOBBLEGRUNTPAGE,
+				DredDragonsModMenus.STORMING_NIGHTMAREPAGE,
+				DredDragonsModMenus.MAGMABREATHERPAGE,
+				DredDragonsModMenus.SILVER_PHANTOMPAGE,
+				DredDragonsModMenus.PYGMY_DEATHPAGE,
+				DredDragonsModMenus.NIGHT_TERRORPAGE,
+				DredDragonsModMenus.THREADTAILPAGE);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(DragonbookguistokerButtonMessage.class, DragonbookguistokerButtonMessage::new, DragonbookguistokerButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.new_berk.network;
+
+import net.mcreator.new_berk.init.DredDragonsModMenus;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DragonbookguitidalButtonMessage extends BookButtonMessage {
+	public DragonbookguitidalButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		openMenu(entity, buttonID, x, y, z,
+				DredDragonsModMenus.SEASHOCKERPAGE,
+				DredDragonsModMenus.FLOODFANGPAGE,
+				DredDragonsModMenus.DRAGONBOOKGUI,
+				DredDragonsModMenus.SHOCKJAWPAGE,
+				DredDragonsModMenus.SANDWRAITHPAGE,
+				DredDragonsModMenus.SCAULDRONPAGE,
+				DredDragonsModMenus.WINDWALKERPAGE);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(DragonbookguitidalButtonMessage.class, DragonbookguitidalButtonMessage::new, DragonbookguitidalButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.new_berk.network;
+
+import net.mcreator.new_berk.init.DredDragonsModMenus;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Firewormpage2ButtonMessage extends BookButtonMessage {
+	public Firewormpage2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		openMenu(entity, buttonID, x, y, z, DredDragonsModMenus.FIREWORMPAGE);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(Firewormpage2ButtonMessage.class, Firewormpage2ButtonMessage::new, Firewormpage2ButtonMessage::handleButtonAction);
+	}
+}
