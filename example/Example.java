@@ -25,7 +25,7 @@ public class Example {
 		System.out.println("Menus and their screens:");
 		for (Map.Entry<ResourceLocation, ?> e : ForgeRegistries.CONTAINERS.getEntries()) {
 			Object screen = MenuScreens.getScreenFactory(ForgeRegistries.CONTAINERS.getValue(e.getKey()));
-			System.out.println("  " + e.getKey() + " -> " + (screen == null ? "no screen" : "a screen"));
+			System.out.println("  " + e.getKey() + " -> " + (screen == null ? "no screen" : "screen registered"));
 		}
 		System.out.println("Network messages:");
 		new java.util.TreeMap<>(DredDragonsMod.PACKET_HANDLER.getMessages()).forEach((index, type) -> System.out.println("  " + index + " " + type.getSimpleName()));

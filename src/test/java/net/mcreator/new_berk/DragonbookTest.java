@@ -60,8 +60,10 @@ class DragonbookTest {
 	void theBookOpensAndBrowsesToAPageAndBack() {
 		Game game = Game.start(DredDragonsMod.class);
 		game.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DredDragonsModItems.DRAGONBOOK.get()));
+		game.player.m_6034_(7.5, 70, -1.5);
 		game.useItem();
 		assertInstanceOf(DragonbookguiScreen.class, game.client.f_91080_);
+		assertShows(game, DredDragonsModMenus.DRAGONBOOKGUI.get(), "the book at the player's position");
 		List<String> labels = game.render().stream().map(RenderSystem.Drawn::text).filter(t -> t != null).toList();
 		assertEquals(List.of("Mystery", "Boulder", "Stoker", "Tidal", "Strike", "Sharp", "Tracker"), labels);
 		clickOn(game, "Sharp", null);
