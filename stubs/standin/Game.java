@@ -63,7 +63,6 @@ public class Game {
 
 	private Game() {
 		client.f_91074_ = localPlayer;
-		client.f_91073_ = (ClientLevel) localPlayer.f_19853_;
 		client.m_91152_(null);
 	}
 

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's advancement (the real game is not available here): its id and criteria.
+// Stand-in for Minecraft's advancement (the real game is not available here): its criteria.
 package net.minecraft.advancements;
 
 import java.util.Set;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	public final Set<String> criteria;
 
-	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
+	public Advancement(Set<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 }

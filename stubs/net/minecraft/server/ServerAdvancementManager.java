@@ -29,7 +29,7 @@ public class ServerAdvancementManager {
 			if (in == null)
 				return Optional.empty();
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return Optional.of(new Advancement(id, json.getAsJsonObject("criteria").keySet()));
+			return Optional.of(new Advancement(json.getAsJsonObject("criteria").keySet()));
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}

@@ -9,8 +9,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation location) {
 		this.location = location;
 	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 }

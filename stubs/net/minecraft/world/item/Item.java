@@ -20,13 +20,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
-	private final boolean fireResistant;
 	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.fireResistant = properties.isFireResistant;
 		this.rarity = properties.rarity;
 	}
 
@@ -41,10 +39,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

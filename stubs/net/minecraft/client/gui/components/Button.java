@@ -9,13 +9,9 @@ public class Button extends AbstractWidget {
 		this.f_93717_ = onPress;
 	}
 
-	public void m_5691_() {
-		f_93717_.m_93750_(this);
-	}
-
 	@Override
 	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
+		f_93717_.m_93750_(this);
 	}
 
 	public interface OnPress {

@@ -40,10 +40,6 @@ public abstract class Screen extends GuiComponent {
 		return widget;
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return widgets;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : widgets)
 			widget.m_6305_(poseStack, mouseX, mouseY, partialTick);

@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class BlockPlaceContext {
 	private final Player player;
@@ -21,13 +20,5 @@ public class BlockPlaceContext {
 
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	public Level m_43725_() {
-		return player.f_19853_;
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 }

@@ -14,10 +14,6 @@ public abstract class BlockBehaviour {
 		this.f_60439_ = properties;
 	}
 
-	public int lightEmission(BlockState state) {
-		return f_60439_.lightEmission.applyAsInt(state);
-	}
-
 	public static class Properties {
 		final Material material;
 		float destroyTime, explosionResistance;

@@ -22,12 +22,6 @@ public class BlockState {
 		return block;
 	}
 
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
-		return (T) values.get(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
@@ -36,10 +30,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return definition.lookup(Map.copyOf(changed));
-	}
-
-	public int m_60791_() {
-		return block.lightEmission(this);
 	}
 
 	@Override

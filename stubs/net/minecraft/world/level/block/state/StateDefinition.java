@@ -19,10 +19,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public List<S> m_61056_() {
-		return possibleStates;
-	}
-
 	public S m_61090_() {
 		return possibleStates.get(0);
 	}
