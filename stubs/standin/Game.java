@@ -130,7 +130,7 @@ public class Game {
 	/** The player places the block item held in the main hand at pos. */
 	public void placeBlock(BlockPos pos) {
 		BlockItem item = (BlockItem) player.m_21205_().m_41720_();
-		level.m_7731_(pos, item.m_40614_().m_5573_(new BlockPlaceContext(player, pos)), 11);
+		level.m_7731_(pos, item.m_40614_().m_5573_(new BlockPlaceContext(player)), 11);
 	}
 
 	/** The player crafts the stack. */

@@ -14,9 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	/** One drawn thing: a region of a texture (text null) or a text (texture null). */
 	public record Drawn(ResourceLocation texture, String text, int x, int y, int width, int height, int textureWidth, int textureHeight, int[] fileSize) {
-		public boolean contains(double px, double py) {
-			return px >= x && py >= y && px < x + width && py < y + height;
-		}
 	}
 
 	public static final List<Drawn> drawn = new ArrayList<>();

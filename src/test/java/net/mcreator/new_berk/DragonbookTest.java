@@ -2,7 +2,6 @@ package net.mcreator.new_berk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -81,26 +80,26 @@ class DragonbookTest {
 
 	@Test
 	void everyButtonOfTheBookOpensWhatTheBookSays() throws Exception {
-		List<String[]> rows = Files.readAllLines(Path.of("../shared/dragonbook.md")).stream().filter(line -> line.startsWith("| ") && !line.startsWith("| screen") && !line.startsWith("| page"))
+		List<String[]> rows = Files.readAllLines(Path.of(DragonbookTest.class.getResource("/dragonbook.md").toURI())).stream().filter(line -> line.startsWith("| ") && !line.startsWith("| screen") && !line.startsWith("| page"))
 				.map(line -> Arrays.stream(line.substring(1, line.length() - 1).split("\\|")).map(String::trim).toArray(String[]::new)).toList();
 		int checked = 0;
 		for (String[] row : rows) {
 			Game game = Game.start(DredDragonsMod.class);
-			boolean page = row.length == 5 && row[1].endsWith("Screen") && !row[0].contains("ButtonMessage");
+			boolean page = !row[0].endsWith("Screen");
 			String screen = page ? row[0] : row[0].substring(0, row[0].indexOf("Screen")).toUpperCase();
 			BookMenu.open(game.player, menu(screen), AT);
 			assertShows(game, menu(screen), String.join(" | ", row));
 			if (page) {
 				clickOn(game, null, "imagebutton_back");
-				assertShows(game, menu(row[3]), String.join(" | ", row));
-				if (!row[4].equals("-")) {
+				assertShows(game, menu(row[1]), String.join(" | ", row));
+				if (!row[2].equals("-")) {
 					BookMenu.open(game.player, menu(screen), AT);
 					clickOn(game, null, "imagebutton_next");
-					assertShows(game, menu(row[4]), String.join(" | ", row));
+					assertShows(game, menu(row[2]), String.join(" | ", row));
 				}
 			} else {
-				clickOn(game, row[4].isEmpty() ? null : row[4].split(" / ")[0], "imagebutton_back");
-				assertShows(game, menu(row[2].replace(" (back)", "")), String.join(" | ", row));
+				clickOn(game, row[2].isEmpty() ? null : row[2].split(" / ")[0], "imagebutton_back");
+				assertShows(game, menu(row[1].replace(" (back)", "")), String.join(" | ", row));
 			}
 			checked++;
 		}

@@ -2,14 +2,15 @@
 // definitions registered at start-up.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
-	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> roots = new HashMap<>();
+	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> roots = new LinkedHashMap<>();
 
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		Supplier<LayerDefinition> definition = roots.get(location);
@@ -23,6 +24,6 @@ public class EntityModelSet {
 	}
 
 	public Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions() {
-		return Map.copyOf(roots);
+		return Collections.unmodifiableMap(roots);
 	}
 }

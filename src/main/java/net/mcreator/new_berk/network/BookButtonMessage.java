@@ -3,7 +3,6 @@ package net.mcreator.new_berk.network;
 import net.mcreator.new_berk.DredDragonsMod;
 import net.mcreator.new_berk.world.inventory.BookMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
