@@ -2,15 +2,21 @@
 // integrated server, loads a mod as Forge would and lets a player act in it as the game would.
 package standin;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.PathMatcher;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -19,6 +25,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -133,9 +140,44 @@ public class Game {
 		level.m_7731_(pos, item.m_40614_().m_5573_(new BlockPlaceContext(player)), 11);
 	}
 
-	/** The player crafts the stack. */
-	public void craft(ItemStack stack) {
-		stack.m_41720_().m_7836_(stack, level, player);
+	/**
+	 * The player puts the items with these ids into the crafting grid and takes the result: that of the
+	 * shapeless recipe in data/<namespace>/recipes/<path>.json whose ingredients they are, empty when none is.
+	 */
+	public ItemStack craft(String... grid) {
+		List<String> placed = Arrays.stream(grid).sorted().toList();
+		for (JsonObject recipe : recipes()) {
+			if (!recipe.get("type").getAsString().equals("minecraft:crafting_shapeless"))
+				continue;
+			List<String> ingredients = recipe.getAsJsonArray("ingredients").asList().stream().map(ingredient -> ingredient.getAsJsonObject().get("item").getAsString()).sorted().toList();
+			if (ingredients.equals(placed)) {
+				JsonObject result = recipe.getAsJsonObject("result");
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(result.get("item").getAsString())), result.has("count") ? result.get("count").getAsInt() : 1);
+				stack.m_41720_().m_7836_(stack, level, player);
+				return stack;
+			}
+		}
+		return ItemStack.f_41583_;
+	}
+
+	/** Every data/<namespace>/recipes/<path>.json on the classpath. */
+	private static List<JsonObject> recipes() {
+		List<JsonObject> recipes = new ArrayList<>();
+		try {
+			for (URL data : Collections.list(Game.class.getClassLoader().getResources("data"))) {
+				Path root = Path.of(data.toURI());
+				PathMatcher recipe = root.getFileSystem().getPathMatcher("glob:*/recipes/*.json");
+				try (Stream<Path> files = Files.walk(root, 3)) {
+					for (Path file : files.filter(file -> recipe.matches(root.relativize(file))).toList())
+						recipes.add(JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return recipes;
 	}
 
 	public void tick(int ticks) {

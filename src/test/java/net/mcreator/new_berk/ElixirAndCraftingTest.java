@@ -36,8 +36,11 @@ class ElixirAndCraftingTest {
 	void craftingTheBookAwardsItsAdvancement() {
 		Game game = Game.start(DredDragonsMod.class);
 		var progress = game.player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("dred_dragons:dragonbook")));
+		assertTrue(game.craft("dred_dragons:lens").m_41619_());
 		assertFalse(progress.m_8193_());
-		game.craft(new ItemStack(DredDragonsModItems.DRAGONBOOK.get()));
+		ItemStack book = game.craft("minecraft:book");
+		assertSame(DredDragonsModItems.DRAGONBOOK.get(), book.m_41720_());
+		assertEquals(1, book.m_41613_());
 		assertTrue(progress.m_8193_());
 	}
 
