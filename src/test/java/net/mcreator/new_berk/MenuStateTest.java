@@ -42,5 +42,6 @@ class MenuStateTest {
 			server.sendMenuStateUpdate(game.player, 2, "value", value, true);
 			assertEquals(value, client.getMenuState(2, "value", null));
 		}
+		assertEquals("default", client.getMenuState(2, "value", "default"));
 	}
 }

@@ -247,8 +247,10 @@ public class DredDragonsModMenus {
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
 				// getOrDefault also returns defaultValue for a missing key, so callers always get
-				// either the stored value or their fallback.
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				// either the stored value or their fallback. A stored value of another class than
+				// defaultValue's fails the checked cast and gives the fallback too.
+				Object value = getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				return defaultValue == null ? (T) value : (T) defaultValue.getClass().cast(value);
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}
