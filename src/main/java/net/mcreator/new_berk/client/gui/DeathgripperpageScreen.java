@@ -81,8 +81,6 @@ public class DeathgripperpageScreen extends AbstractContainerScreen<Deathgripper
 		// the lower row is reached through the yDiff of 24.
 		imagebutton_back = new ImageButton(this.f_97735_ - 124, this.f_97736_ - 6, 24, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					// The packet and the local handleButtonAction call both carry id 0, and the
 					// two must stay equal.
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DeathgripperpageButtonMessage(0, x, y, z));

@@ -81,10 +81,6 @@ public class DeathlygaleslashpageScreen extends AbstractContainerScreen<Deathlyg
 		// against -6). The texture's two 24-pixel state rows match the yDiff of 24.
 		imagebutton_back = new ImageButton(this.f_97735_ - 124, this.f_97736_ - 29, 24, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-					// The locals shadow the x and y fields, while z is read from the field
-					// directly.
-					int x = this.x;
-					int y = this.y;
 					// Id 0 is sent to the server and also handed to the local handler.
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DeathlygaleslashpageButtonMessage(0, x, y, z));
 					DeathlygaleslashpageButtonMessage.handleButtonAction(entity, 0, x, y, z);

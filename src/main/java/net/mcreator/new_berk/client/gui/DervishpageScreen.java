@@ -83,8 +83,6 @@ public class DervishpageScreen extends AbstractContainerScreen<DervishpageMenu> 
 		// pixels left. The 24×48 texture holds two stacked 24-pixel states.
 		imagebutton_back = new ImageButton(this.f_97735_ - 126, this.f_97736_ - 6, 24, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					// The packet and the local call must carry the same id, 0.
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DervishpageButtonMessage(0, x, y, z));
 					DervishpageButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -114,9 +114,6 @@ public class DragonbookguiScreen extends AbstractContainerScreen<DragonbookguiMe
 		// right column (+149) holds rows -20, +37, +86 and +134.
 		imagebutton_botao_page = new ImageButton(this.f_97735_ - 72, this.f_97736_ + 38, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
-					// x and y are locals copied from the fields, while z is the field itself.
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiButtonMessage(0, x, y, z));
 					DragonbookguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
@@ -125,48 +122,36 @@ public class DragonbookguiScreen extends AbstractContainerScreen<DragonbookguiMe
 		// 6 run down the right.
 		imagebutton_botao_page1 = new ImageButton(this.f_97735_ - 73, this.f_97736_ + 134, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page1.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiButtonMessage(1, x, y, z));
 					DragonbookguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page1);
 		imagebutton_botao_page2 = new ImageButton(this.f_97735_ + 149, this.f_97736_ - 20, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page2.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiButtonMessage(2, x, y, z));
 					DragonbookguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page2);
 		imagebutton_botao_page3 = new ImageButton(this.f_97735_ - 72, this.f_97736_ + 86, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page3.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiButtonMessage(3, x, y, z));
 					DragonbookguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page3);
 		imagebutton_botao_page4 = new ImageButton(this.f_97735_ + 149, this.f_97736_ + 37, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page4.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiButtonMessage(4, x, y, z));
 					DragonbookguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page4);
 		imagebutton_botao_page5 = new ImageButton(this.f_97735_ + 149, this.f_97736_ + 86, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page5.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiButtonMessage(5, x, y, z));
 					DragonbookguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page5);
 		imagebutton_botao_page6 = new ImageButton(this.f_97735_ + 149, this.f_97736_ + 134, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page6.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiButtonMessage(6, x, y, z));
 					DragonbookguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				});

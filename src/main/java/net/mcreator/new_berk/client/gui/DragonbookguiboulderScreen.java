@@ -124,9 +124,6 @@ public class DragonbookguiboulderScreen extends AbstractContainerScreen<Dragonbo
 		// branches on these numbers, so reordering or renumbering must be done on both ends
 		// together.
 		imagebutton_botao_page1 = new ImageButton(this.f_97735_ - 124, this.f_97736_ + 78, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page1.png"), 96, 48, e -> {
-			// Local x and y shadow the fields; z is still read from the field.
-			int x = this.x;
-			int y = this.y;
 			// The server gets the action number and position so it can run the same action there.
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiboulderButtonMessage(0, x, y, z));
 			// The same action also runs right away on this side with the same arguments, so both
@@ -135,8 +132,6 @@ public class DragonbookguiboulderScreen extends AbstractContainerScreen<Dragonbo
 		});
 		this.m_142416_(imagebutton_botao_page1);
 		imagebutton_botao_page = new ImageButton(this.f_97735_ - 12, this.f_97736_ + 78, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiboulderButtonMessage(1, x, y, z));
 			DragonbookguiboulderButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
@@ -144,71 +139,51 @@ public class DragonbookguiboulderScreen extends AbstractContainerScreen<Dragonbo
 		// The back button is 24x24 on a 24x48 texture, with the same two-state layout as the page
 		// buttons.
 		imagebutton_back = new ImageButton(this.f_97735_ - 119, this.f_97736_ - 30, 24, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiboulderButtonMessage(2, x, y, z));
 			DragonbookguiboulderButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(imagebutton_back);
 		imagebutton_botao_page2 = new ImageButton(this.f_97735_ - 124, this.f_97736_ + 125, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page2.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiboulderButtonMessage(3, x, y, z));
 			DragonbookguiboulderButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page2);
 		imagebutton_botao_page3 = new ImageButton(this.f_97735_ - 12, this.f_97736_ + 125, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page3.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiboulderButtonMessage(4, x, y, z));
 			DragonbookguiboulderButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page3);
 		imagebutton_botao_page4 = new ImageButton(this.f_97735_ - 124, this.f_97736_ + 169, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page4.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiboulderButtonMessage(5, x, y, z));
 			DragonbookguiboulderButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page4);
 		imagebutton_botao_page5 = new ImageButton(this.f_97735_ - 13, this.f_97736_ + 169, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page5.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiboulderButtonMessage(6, x, y, z));
 			DragonbookguiboulderButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page5);
 		imagebutton_botao_page6 = new ImageButton(this.f_97735_ + 108, this.f_97736_ - 14, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page6.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiboulderButtonMessage(7, x, y, z));
 			DragonbookguiboulderButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page6);
 		imagebutton_botao_page7 = new ImageButton(this.f_97735_ + 214, this.f_97736_ - 14, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page7.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiboulderButtonMessage(8, x, y, z));
 			DragonbookguiboulderButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page7);
 		imagebutton_botao_page8 = new ImageButton(this.f_97735_ + 108, this.f_97736_ + 33, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page8.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiboulderButtonMessage(9, x, y, z));
 			DragonbookguiboulderButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page8);
 		imagebutton_botao_page9 = new ImageButton(this.f_97735_ + 213, this.f_97736_ + 33, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page9.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiboulderButtonMessage(10, x, y, z));
 			DragonbookguiboulderButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page9);
 		imagebutton_botao_page10 = new ImageButton(this.f_97735_ + 108, this.f_97736_ + 77, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page10.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguiboulderButtonMessage(11, x, y, z));
 			DragonbookguiboulderButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		});

@@ -132,11 +132,6 @@ public class DragonbookguimysteryScreen extends AbstractContainerScreen<Dragonbo
 		// rows.
 		imagebutton_botao_page = new ImageButton(this.f_97735_ - 125, this.f_97736_ + 140, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page.png"), 96, 48, e -> {
-					// These locals shadow the fields with the same values. z is read from the
-					// field directly, so all three coordinates are the container's position
-					// captured at construction.
-					int x = this.x;
-					int y = this.y;
 					// Message ids do not follow the field suffixes: imagebutton_back sends 5, so
 					// imagebutton_botao_page5 through page14 send 6 through 15. The handler
 					// dispatches on this id, so reordering or adding buttons must keep each id
@@ -150,32 +145,24 @@ public class DragonbookguimysteryScreen extends AbstractContainerScreen<Dragonbo
 		this.m_142416_(imagebutton_botao_page);
 		imagebutton_botao_page1 = new ImageButton(this.f_97735_ - 16, this.f_97736_ + 106, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page1.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(1, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page1);
 		imagebutton_botao_page2 = new ImageButton(this.f_97735_ - 16, this.f_97736_ + 140, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page2.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(2, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page2);
 		imagebutton_botao_page3 = new ImageButton(this.f_97735_ - 124, this.f_97736_ + 106, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page3.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(3, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page3);
 		imagebutton_botao_page4 = new ImageButton(this.f_97735_ - 125, this.f_97736_ + 173, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page4.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(4, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				});
@@ -184,88 +171,66 @@ public class DragonbookguimysteryScreen extends AbstractContainerScreen<Dragonbo
 		// two-state layout as the page buttons.
 		imagebutton_back = new ImageButton(this.f_97735_ - 122, this.f_97736_ - 34, 24, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(5, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 5, x, y, z);
 				});
 		this.m_142416_(imagebutton_back);
 		imagebutton_botao_page5 = new ImageButton(this.f_97735_ - 16, this.f_97736_ + 173, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page5.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(6, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page5);
 		imagebutton_botao_page6 = new ImageButton(this.f_97735_ + 105, this.f_97736_ - 22, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page6.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(7, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 7, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page6);
 		imagebutton_botao_page7 = new ImageButton(this.f_97735_ + 213, this.f_97736_ - 22, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page7.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(8, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 8, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page7);
 		imagebutton_botao_page8 = new ImageButton(this.f_97735_ + 105, this.f_97736_ + 22, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page8.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(9, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 9, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page8);
 		imagebutton_botao_page9 = new ImageButton(this.f_97735_ + 212, this.f_97736_ + 22, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page9.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(10, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 10, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page9);
 		imagebutton_botao_page10 = new ImageButton(this.f_97735_ + 105, this.f_97736_ + 64, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page10.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(11, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 11, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page10);
 		imagebutton_botao_page11 = new ImageButton(this.f_97735_ + 212, this.f_97736_ + 64, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page11.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(12, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 12, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page11);
 		imagebutton_botao_page12 = new ImageButton(this.f_97735_ + 105, this.f_97736_ + 104, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page12.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(13, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 13, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page12);
 		imagebutton_botao_page13 = new ImageButton(this.f_97735_ + 211, this.f_97736_ + 104, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page13.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(14, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 14, x, y, z);
 				});
 		this.m_142416_(imagebutton_botao_page13);
 		imagebutton_botao_page14 = new ImageButton(this.f_97735_ + 105, this.f_97736_ + 139, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page14.png"), 96, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguimysteryButtonMessage(15, x, y, z));
 					DragonbookguimysteryButtonMessage.handleButtonAction(entity, 15, x, y, z);
 				});

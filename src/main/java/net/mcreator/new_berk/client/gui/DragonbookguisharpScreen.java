@@ -111,17 +111,11 @@ public class DragonbookguisharpScreen extends AbstractContainerScreen<Dragonbook
 		// the lower state on hover. A click sends its index to the server and then runs the same
 		// handler locally with the same arguments.
 		imagebutton_botao_page = new ImageButton(this.f_97735_ - 124, this.f_97736_ + 78, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page.png"), 96, 48, e -> {
-			// These locals shadow the fields with the same values. z is read straight from the
-			// field.
-			int x = DragonbookguisharpScreen.this.x;
-			int y = DragonbookguisharpScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguisharpButtonMessage(0, x, y, z));
 			DragonbookguisharpButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page);
 		imagebutton_botao_page1 = new ImageButton(this.f_97735_ - 14, this.f_97736_ + 78, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page1.png"), 96, 48, e -> {
-			int x = DragonbookguisharpScreen.this.x;
-			int y = DragonbookguisharpScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguisharpButtonMessage(1, x, y, z));
 			DragonbookguisharpButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
@@ -130,36 +124,26 @@ public class DragonbookguisharpScreen extends AbstractContainerScreen<Dragonbook
 		// botao_page2 is 3. Reordering these blocks without updating the numbers would change
 		// which action each button triggers.
 		imagebutton_back = new ImageButton(this.f_97735_ - 118, this.f_97736_ - 29, 24, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-			int x = DragonbookguisharpScreen.this.x;
-			int y = DragonbookguisharpScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguisharpButtonMessage(2, x, y, z));
 			DragonbookguisharpButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(imagebutton_back);
 		imagebutton_botao_page2 = new ImageButton(this.f_97735_ - 124, this.f_97736_ + 126, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page2.png"), 96, 48, e -> {
-			int x = DragonbookguisharpScreen.this.x;
-			int y = DragonbookguisharpScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguisharpButtonMessage(3, x, y, z));
 			DragonbookguisharpButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page2);
 		imagebutton_botao_page3 = new ImageButton(this.f_97735_ - 14, this.f_97736_ + 126, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page3.png"), 96, 48, e -> {
-			int x = DragonbookguisharpScreen.this.x;
-			int y = DragonbookguisharpScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguisharpButtonMessage(4, x, y, z));
 			DragonbookguisharpButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page3);
 		imagebutton_botao_page4 = new ImageButton(this.f_97735_ - 124, this.f_97736_ + 171, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page4.png"), 96, 48, e -> {
-			int x = DragonbookguisharpScreen.this.x;
-			int y = DragonbookguisharpScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguisharpButtonMessage(5, x, y, z));
 			DragonbookguisharpButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page4);
 		imagebutton_botao_page5 = new ImageButton(this.f_97735_ - 14, this.f_97736_ + 171, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page5.png"), 96, 48, e -> {
-			int x = DragonbookguisharpScreen.this.x;
-			int y = DragonbookguisharpScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguisharpButtonMessage(6, x, y, z));
 			DragonbookguisharpButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
@@ -167,22 +151,16 @@ public class DragonbookguisharpScreen extends AbstractContainerScreen<Dragonbook
 		// From here on the buttons sit to the right of the box, on the book's second page, at x
 		// offsets 108 and 212.
 		imagebutton_botao_page6 = new ImageButton(this.f_97735_ + 108, this.f_97736_ - 22, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page6.png"), 96, 48, e -> {
-			int x = DragonbookguisharpScreen.this.x;
-			int y = DragonbookguisharpScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguisharpButtonMessage(7, x, y, z));
 			DragonbookguisharpButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page6);
 		imagebutton_botao_page7 = new ImageButton(this.f_97735_ + 212, this.f_97736_ - 22, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page7.png"), 96, 48, e -> {
-			int x = DragonbookguisharpScreen.this.x;
-			int y = DragonbookguisharpScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguisharpButtonMessage(8, x, y, z));
 			DragonbookguisharpButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});
 		this.m_142416_(imagebutton_botao_page7);
 		imagebutton_botao_page8 = new ImageButton(this.f_97735_ + 108, this.f_97736_ + 22, 96, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page8.png"), 96, 48, e -> {
-			int x = DragonbookguisharpScreen.this.x;
-			int y = DragonbookguisharpScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguisharpButtonMessage(9, x, y, z));
 			DragonbookguisharpButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		});

@@ -151,10 +151,6 @@ public class DragonbookguistokerScreen extends AbstractContainerScreen<Dragonboo
 		this.imagebutton_botao_page = new ImageButton(this.f_97735_ - 124, this.f_97736_ + 78, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page.png"), 96, 48,
 				e -> {
-					// x and y are copied into locals while z is read from the field. All three
-					// carry the container position given to the constructor.
-					int x = this.x;
-					int y = this.y;
 					// The server message and the local call must use the same index so both sides
 					// run the same action.
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistokerButtonMessage(0, x, y, this.z));
@@ -164,8 +160,6 @@ public class DragonbookguistokerScreen extends AbstractContainerScreen<Dragonboo
 		this.imagebutton_botao_page1 = new ImageButton(this.f_97735_ - 12, this.f_97736_ + 78, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page1.png"), 96, 48,
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistokerButtonMessage(1, x, y, this.z));
 					DragonbookguistokerButtonMessage.handleButtonAction(entity, 1, x, y, this.z);
 				});
@@ -173,8 +167,6 @@ public class DragonbookguistokerScreen extends AbstractContainerScreen<Dragonboo
 		this.imagebutton_botao_page2 = new ImageButton(this.f_97735_ - 124, this.f_97736_ + 122, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page2.png"), 96, 48,
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistokerButtonMessage(2, x, y, this.z));
 					DragonbookguistokerButtonMessage.handleButtonAction(entity, 2, x, y, this.z);
 				});
@@ -184,8 +176,6 @@ public class DragonbookguistokerScreen extends AbstractContainerScreen<Dragonboo
 		// imagebutton_botao_page3 sends 4.
 		this.imagebutton_back = new ImageButton(this.f_97735_ - 120, this.f_97736_ - 33, 24, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistokerButtonMessage(3, x, y, this.z));
 					DragonbookguistokerButtonMessage.handleButtonAction(entity, 3, x, y, this.z);
 				});
@@ -193,8 +183,6 @@ public class DragonbookguistokerScreen extends AbstractContainerScreen<Dragonboo
 		this.imagebutton_botao_page3 = new ImageButton(this.f_97735_ - 12, this.f_97736_ + 122, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page3.png"), 96, 48,
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					// Index 4 here, not 3: the back button took 3. Reordering or inserting buttons
 					// shifts what each index triggers.
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistokerButtonMessage(4, x, y, this.z));
@@ -204,8 +192,6 @@ public class DragonbookguistokerScreen extends AbstractContainerScreen<Dragonboo
 		this.imagebutton_botao_page4 = new ImageButton(this.f_97735_ - 123, this.f_97736_ + 166, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page4.png"), 96, 48,
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistokerButtonMessage(5, x, y, this.z));
 					DragonbookguistokerButtonMessage.handleButtonAction(entity, 5, x, y, this.z);
 				});
@@ -213,8 +199,6 @@ public class DragonbookguistokerScreen extends AbstractContainerScreen<Dragonboo
 		this.imagebutton_botao_page5 = new ImageButton(this.f_97735_ - 12, this.f_97736_ + 165, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page5.png"), 96, 48,
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistokerButtonMessage(6, x, y, this.z));
 					DragonbookguistokerButtonMessage.handleButtonAction(entity, 6, x, y, this.z);
 				});
@@ -224,8 +208,6 @@ public class DragonbookguistokerScreen extends AbstractContainerScreen<Dragonboo
 		this.imagebutton_botao_page6 = new ImageButton(this.f_97735_ + 111, this.f_97736_ - 22, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page6.png"), 96, 48,
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistokerButtonMessage(7, x, y, this.z));
 					DragonbookguistokerButtonMessage.handleButtonAction(entity, 7, x, y, this.z);
 				});
@@ -233,8 +215,6 @@ public class DragonbookguistokerScreen extends AbstractContainerScreen<Dragonboo
 		this.imagebutton_botao_page7 = new ImageButton(this.f_97735_ + 212, this.f_97736_ - 22, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page7.png"), 96, 48,
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistokerButtonMessage(8, x, y, this.z));
 					DragonbookguistokerButtonMessage.handleButtonAction(entity, 8, x, y, this.z);
 				});
@@ -242,8 +222,6 @@ public class DragonbookguistokerScreen extends AbstractContainerScreen<Dragonboo
 		this.imagebutton_botao_page8 = new ImageButton(this.f_97735_ + 111, this.f_97736_ + 26, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page8.png"), 96, 48,
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistokerButtonMessage(9, x, y, this.z));
 					DragonbookguistokerButtonMessage.handleButtonAction(entity, 9, x, y, this.z);
 				});
@@ -251,8 +229,6 @@ public class DragonbookguistokerScreen extends AbstractContainerScreen<Dragonboo
 		this.imagebutton_botao_page9 = new ImageButton(this.f_97735_ + 212, this.f_97736_ + 26, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page9.png"), 96, 48,
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistokerButtonMessage(10, x, y, this.z));
 					DragonbookguistokerButtonMessage.handleButtonAction(entity, 10, x, y, this.z);
 				});
@@ -260,8 +236,6 @@ public class DragonbookguistokerScreen extends AbstractContainerScreen<Dragonboo
 		this.imagebutton_botao_page10 = new ImageButton(this.f_97735_ + 111, this.f_97736_ + 72, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page10.png"), 96, 48,
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistokerButtonMessage(11, x, y, this.z));
 					DragonbookguistokerButtonMessage.handleButtonAction(entity, 11, x, y, this.z);
 				});
@@ -270,8 +244,6 @@ public class DragonbookguistokerScreen extends AbstractContainerScreen<Dragonboo
 		this.imagebutton_botao_page11 = new ImageButton(this.f_97735_ + 212, this.f_97736_ + 72, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page11.png"), 96, 48,
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistokerButtonMessage(12, x, y, this.z));
 					DragonbookguistokerButtonMessage.handleButtonAction(entity, 12, x, y, this.z);
 				});

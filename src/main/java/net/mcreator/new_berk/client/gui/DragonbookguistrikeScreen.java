@@ -131,8 +131,6 @@ public class DragonbookguistrikeScreen extends AbstractContainerScreen<Dragonboo
 		// the hovered state, so each image must hold two stacked 24-pixel rows.
 		this.imagebutton_botao_page = new ImageButton(this.f_97735_ - 124, this.f_97736_ + 78, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The id goes to the server, and the same action also runs on the client straight
 			// away. handleButtonAction must therefore work on both sides.
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistrikeButtonMessage(0, x, y, z));
@@ -141,32 +139,24 @@ public class DragonbookguistrikeScreen extends AbstractContainerScreen<Dragonboo
 		this.m_142416_(this.imagebutton_botao_page);
 		this.imagebutton_botao_page1 = new ImageButton(this.f_97735_ - 17, this.f_97736_ + 78, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page1.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistrikeButtonMessage(1, x, y, z));
 			DragonbookguistrikeButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_botao_page1);
 		this.imagebutton_botao_page2 = new ImageButton(this.f_97735_ - 124, this.f_97736_ + 127, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page2.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistrikeButtonMessage(2, x, y, z));
 			DragonbookguistrikeButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_botao_page2);
 		this.imagebutton_botao_page3 = new ImageButton(this.f_97735_ - 18, this.f_97736_ + 127, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page3.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistrikeButtonMessage(3, x, y, z));
 			DragonbookguistrikeButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_botao_page3);
 		this.imagebutton_botao_page4 = new ImageButton(this.f_97735_ - 124, this.f_97736_ + 173, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page4.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistrikeButtonMessage(4, x, y, z));
 			DragonbookguistrikeButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
@@ -176,64 +166,48 @@ public class DragonbookguistrikeScreen extends AbstractContainerScreen<Dragonboo
 		// handler has to keep this mapping.
 		this.imagebutton_back = new ImageButton(this.f_97735_ - 118, this.f_97736_ - 30, 24, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistrikeButtonMessage(5, x, y, z));
 			DragonbookguistrikeButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_back);
 		this.imagebutton_botao_page5 = new ImageButton(this.f_97735_ - 18, this.f_97736_ + 172, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page5.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistrikeButtonMessage(6, x, y, z));
 			DragonbookguistrikeButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_botao_page5);
 		this.imagebutton_botao_page6 = new ImageButton(this.f_97735_ + 111, this.f_97736_ - 30, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page6.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistrikeButtonMessage(7, x, y, z));
 			DragonbookguistrikeButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_botao_page6);
 		this.imagebutton_botao_page7 = new ImageButton(this.f_97735_ + 211, this.f_97736_ - 31, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page7.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistrikeButtonMessage(8, x, y, z));
 			DragonbookguistrikeButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_botao_page7);
 		this.imagebutton_botao_page8 = new ImageButton(this.f_97735_ + 111, this.f_97736_ + 25, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page8.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistrikeButtonMessage(9, x, y, z));
 			DragonbookguistrikeButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_botao_page8);
 		this.imagebutton_botao_page9 = new ImageButton(this.f_97735_ + 211, this.f_97736_ + 25, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page9.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistrikeButtonMessage(10, x, y, z));
 			DragonbookguistrikeButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_botao_page9);
 		this.imagebutton_botao_page10 = new ImageButton(this.f_97735_ + 111, this.f_97736_ + 78, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page10.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistrikeButtonMessage(11, x, y, z));
 			DragonbookguistrikeButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_botao_page10);
 		this.imagebutton_botao_page11 = new ImageButton(this.f_97735_ + 211, this.f_97736_ + 78, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page11.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguistrikeButtonMessage(12, x, y, z));
 			DragonbookguistrikeButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		});

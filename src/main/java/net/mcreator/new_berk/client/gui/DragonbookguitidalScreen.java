@@ -118,8 +118,6 @@ public class DragonbookguitidalScreen extends AbstractContainerScreen<Dragonbook
 		// each message type keeps its own.
 		this.imagebutton_botao_page1 = new ImageButton(this.f_97735_ - 124, this.f_97736_ + 78, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page1.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			// The id goes to the server, and the same action also runs on the client straight
 			// away. handleButtonAction must therefore work on both sides.
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguitidalButtonMessage(0, x, y, z));
@@ -128,48 +126,36 @@ public class DragonbookguitidalScreen extends AbstractContainerScreen<Dragonbook
 		this.m_142416_(this.imagebutton_botao_page1);
 		this.imagebutton_botao_page = new ImageButton(this.f_97735_ - 17, this.f_97736_ + 78, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguitidalButtonMessage(1, x, y, z));
 			DragonbookguitidalButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_botao_page);
 		this.imagebutton_back = new ImageButton(this.f_97735_ - 119, this.f_97736_ - 29, 24, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguitidalButtonMessage(2, x, y, z));
 			DragonbookguitidalButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_back);
 		this.imagebutton_botao_page2 = new ImageButton(this.f_97735_ - 125, this.f_97736_ + 129, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page2.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguitidalButtonMessage(3, x, y, z));
 			DragonbookguitidalButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_botao_page2);
 		this.imagebutton_botao_page3 = new ImageButton(this.f_97735_ - 17, this.f_97736_ + 129, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page3.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguitidalButtonMessage(4, x, y, z));
 			DragonbookguitidalButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_botao_page3);
 		this.imagebutton_botao_page4 = new ImageButton(this.f_97735_ - 125, this.f_97736_ + 172, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page4.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguitidalButtonMessage(5, x, y, z));
 			DragonbookguitidalButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		this.m_142416_(this.imagebutton_botao_page4);
 		this.imagebutton_botao_page5 = new ImageButton(this.f_97735_ - 17, this.f_97736_ + 172, 96, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_botao_page5.png"), 96, 48, e -> {
-			int x = this.x;
-			int y = this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new DragonbookguitidalButtonMessage(6, x, y, z));
 			DragonbookguitidalButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});

@@ -85,8 +85,6 @@ public class HotburplepageScreen extends AbstractContainerScreen<HotburplepageMe
 		// This puts the button at 11,17 inside the page image (-122+133, -34+51). The 24x48
 		// texture stacks two 24-pixel states, and the hovered one is read from v=24.
 		imagebutton_back = new ImageButton(this.f_97735_ + -122, this.f_97736_ + -34, 24, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-			int x = HotburplepageScreen.this.x;
-			int y = HotburplepageScreen.this.y;
 			// Button id 0 goes to the server and also runs locally right away, with the same
 			// coordinates.
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new HotburplepageButtonMessage(0, x, y, z));

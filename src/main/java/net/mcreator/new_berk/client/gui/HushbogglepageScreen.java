@@ -85,8 +85,6 @@ public class HushbogglepageScreen extends AbstractContainerScreen<Hushbogglepage
 		// The button lands at 6,17 within the page image (-127+133, -34+51). In its 24x48 texture,
 		// the hover state is the lower 24 rows.
 		imagebutton_back = new ImageButton(this.f_97735_ + -127, this.f_97736_ + -34, 24, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-			int x = HushbogglepageScreen.this.x;
-			int y = HushbogglepageScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new HushbogglepageButtonMessage(0, x, y, z));
 			// The action also runs on this side, not only through the server message.
 			HushbogglepageButtonMessage.handleButtonAction(entity, 0, x, y, z);

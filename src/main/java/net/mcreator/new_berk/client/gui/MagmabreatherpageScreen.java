@@ -84,8 +84,6 @@ public class MagmabreatherpageScreen extends AbstractContainerScreen<Magmabreath
 		// The button sits at 11,19 inside the page image (-122+133, -32+51). The 24x48 texture
 		// holds normal and hovered states, 24 rows each.
 		imagebutton_back = new ImageButton(this.f_97735_ + -122, this.f_97736_ + -32, 24, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-			int x = MagmabreatherpageScreen.this.x;
-			int y = MagmabreatherpageScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new MagmabreatherpageButtonMessage(0, x, y, z));
 			MagmabreatherpageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

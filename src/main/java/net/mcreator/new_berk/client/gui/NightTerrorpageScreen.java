@@ -84,8 +84,6 @@ public class NightTerrorpageScreen extends AbstractContainerScreen<NightTerrorpa
 		// Unlike the other pages this button sits low, at 10,43 inside the image (-123+133,
 		// -8+51). Hover uses the second 24-pixel row of the 24x48 texture.
 		imagebutton_back = new ImageButton(this.f_97735_ + -123, this.f_97736_ + -8, 24, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-			int x = NightTerrorpageScreen.this.x;
-			int y = NightTerrorpageScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new NightTerrorpageButtonMessage(0, x, y, z));
 			// This runs locally as well as on the server.
 			NightTerrorpageButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -84,8 +84,6 @@ public class PricklebogglepageScreen extends AbstractContainerScreen<Pricklebogg
 		// The button's position in image space is 4,15 (-129+133, -36+51). The texture is 24x48,
 		// with the hover frame starting at v=24.
 		imagebutton_back = new ImageButton(this.f_97735_ + -129, this.f_97736_ + -36, 24, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-			int x = PricklebogglepageScreen.this.x;
-			int y = PricklebogglepageScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new PricklebogglepageButtonMessage(0, x, y, z));
 			PricklebogglepageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

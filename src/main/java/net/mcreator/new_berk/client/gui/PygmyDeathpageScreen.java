@@ -84,8 +84,6 @@ public class PygmyDeathpageScreen extends AbstractContainerScreen<PygmyDeathpage
 		// Inside the image this is 11,19 (-122+133, -32+51). The 24x48 button texture stacks two
 		// states, and hover reads from v=24.
 		imagebutton_back = new ImageButton(this.f_97735_ + -122, this.f_97736_ + -32, 24, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-			int x = PygmyDeathpageScreen.this.x;
-			int y = PygmyDeathpageScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new PygmyDeathpageButtonMessage(0, x, y, z));
 			// Runs the same action locally right after sending it to the server.
 			PygmyDeathpageButtonMessage.handleButtonAction(entity, 0, x, y, z);

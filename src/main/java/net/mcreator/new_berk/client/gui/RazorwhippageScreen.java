@@ -84,8 +84,6 @@ public class RazorwhippageScreen extends AbstractContainerScreen<RazorwhippageMe
 		// The button sits at 13,20 inside the page image (-120+133, -31+51). Hovered, it draws the
 		// lower half of the 24x48 texture.
 		imagebutton_back = new ImageButton(this.f_97735_ + -120, this.f_97736_ + -31, 24, 24, 0, 0, 24, new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-			int x = RazorwhippageScreen.this.x;
-			int y = RazorwhippageScreen.this.y;
 			DredDragonsMod.PACKET_HANDLER.sendToServer(new RazorwhippageButtonMessage(0, x, y, z));
 			RazorwhippageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

@@ -95,9 +95,6 @@ public class SpeedstrykealfapageScreen extends AbstractContainerScreen<Speedstry
 		// and 48 tall.
 		imagebutton_back = new ImageButton(this.f_97735_ - 125, this.f_97736_ - 12, 24, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-					int x = this.x;
-					int y = this.y;
-
 					// The same id 0 and coordinates go to the server and to the local handler, so
 					// both sides act on one click.
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new SpeedstrykealfapageButtonMessage(0, x, y, z));

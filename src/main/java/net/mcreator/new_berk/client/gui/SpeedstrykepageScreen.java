@@ -91,9 +91,6 @@ public class SpeedstrykepageScreen extends AbstractContainerScreen<Speedstrykepa
 		// 24 by 24 button read at v 0, hover state 24 pixels lower, so the atlas must be 24 by 48.
 		imagebutton_back = new ImageButton(this.f_97735_ - 125, this.f_97736_ - 12, 24, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_back.png"), 24, 48, e -> {
-					int x = this.x;
-					int y = this.y;
-
 					// Id 0 marks the back button; the server message and the local call must carry
 					// the same id.
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new SpeedstrykepageButtonMessage(0, x, y, z));
@@ -105,9 +102,6 @@ public class SpeedstrykepageScreen extends AbstractContainerScreen<Speedstrykepa
 		// inside the drawn image.
 		imagebutton_next = new ImageButton(this.f_97735_ + 270, this.f_97736_ + 174, 24, 24, 0, 0, 24,
 				new ResourceLocation("dred_dragons:textures/screens/atlas/imagebutton_next.png"), 24, 48, e -> {
-					int x = this.x;
-					int y = this.y;
-
 					// Id 1 separates next from back, and both calls use it so both sides pick the
 					// same action.
 					DredDragonsMod.PACKET_HANDLER.sendToServer(new SpeedstrykepageButtonMessage(1, x, y, z));
