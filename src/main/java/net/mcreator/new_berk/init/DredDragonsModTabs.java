@@ -2,7 +2,6 @@ package net.mcreator.new_berk.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class DredDragonsModTabs {
 			public ItemStack m_6976_() {
 				// LENS.get() is resolved only when this method is called, not when load() builds
 				// the tab, which must precede item registration.
-				return new ItemStack((ItemLike) DredDragonsModItems.LENS.get());
+				return new ItemStack(DredDragonsModItems.LENS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

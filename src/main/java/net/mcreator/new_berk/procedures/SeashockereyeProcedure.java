@@ -48,7 +48,7 @@ public class SeashockereyeProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == DredDragonsModItems.SEASHOCKERLENS
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DredDragonsModItems.SEASHOCKERLENS
 				.get()) {
 			// Identity comparison: the eye must be exactly its default state with only the facing
 			// changed. Any other property differing fails all four branches, and the first

@@ -48,7 +48,7 @@ public class SingetaileyeProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == DredDragonsModItems.SINGETAILLENS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DredDragonsModItems.SINGETAILLENS.get()) {
 			// The eye must equal its default state turned to one facing; any other property change
 			// matches no branch. Branches are tried north, south, west, east.
 			if (world.m_8055_(new BlockPos(x, y, z)) == blockStateWithDirection(DredDragonsModBlocks.DRAGONEYE.get().m_49966_(), Direction.NORTH)

@@ -98,18 +98,18 @@ public class DragonbookguiboulderScreen extends AbstractContainerScreen<Dragonbo
 	 * same colour value.
 	 */
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
-		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_quaken"), (float) (-93), (float) (85), -16777216);
-		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_gronckle"), (float) (14), (float) (84), -16777216);
-		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_screaming_death"), (float) (-113), (float) (176), -16777216);
-		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_whispering_death"), (float) (-118), (float) (132), -16777216);
-		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_sentinel"), (float) (14), (float) (131), -16777216);
-		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_hushboggle"), (float) (130), (float) (-7), -16777216);
-		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_graveknapper"), (float) (4), (float) (176), -16777216);
-		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_hotburple"), (float) (241), (float) (-8), -16777216);
-		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_crimson"), (float) (137), (float) (36), -16777216);
-		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_goregutter"), (float) (132), (float) (43), -16777216);
-		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_thunderbottom"), (float) (228), (float) (41), -16777216);
-		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_eruptodon"), (float) (132), (float) (84), -16777216);
+		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_quaken"), -93, 85, -16777216);
+		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_gronckle"), 14, 84, -16777216);
+		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_screaming_death"), -113, 176, -16777216);
+		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_whispering_death"), -118, 132, -16777216);
+		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_sentinel"), 14, 131, -16777216);
+		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_hushboggle"), 130, -7, -16777216);
+		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_graveknapper"), 4, 176, -16777216);
+		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_hotburple"), 241, -8, -16777216);
+		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_crimson"), 137, 36, -16777216);
+		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_goregutter"), 132, 43, -16777216);
+		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_thunderbottom"), 228, 41, -16777216);
+		f_96547_.m_92889_(ms, new TranslatableComponent("gui.dred_dragons.dragonbookguiboulder.label_eruptodon"), 132, 84, -16777216);
 	}
 
 	@Override

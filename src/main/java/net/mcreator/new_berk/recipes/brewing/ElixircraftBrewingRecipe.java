@@ -4,7 +4,6 @@ import net.mcreator.new_berk.init.DredDragonsModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,8 +32,7 @@ public class ElixircraftBrewingRecipe implements IBrewingRecipe {
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         // Both checks are repeated here, so a wrong pair yields no output.
         if (isInput(input) && isIngredient(ingredient)) {
-            ItemStack stack = new ItemStack((ItemLike) DredDragonsModItems.ELIXIR.get());
-            return stack;
+            return new ItemStack(DredDragonsModItems.ELIXIR.get());
         }
         // The empty stack tells the brewing stand there is no result.
         return ItemStack.f_41583_;
